@@ -1,0 +1,20 @@
+package net.mcreator.pamsbreadcraft.block;
+
+import net.mcreator.pamsbreadcraft.ElementsPamsBreadCraft;
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPamsBreadCraft.ModElement.Tag
+public class BlockHoneyCinnamonSlice2 extends ElementsPamsBreadCraft.ModElement {
+	@GameRegistry.ObjectHolder("pamsbreadcraft:honeycinnamonslice2")
+	public static final Block block = null;
+
+	public BlockHoneyCinnamonSlice2(ElementsPamsBreadCraft instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockHoneyCinnamonCakeFull.BlockCustom("honeycinnamonslice2"));
+	}
+}

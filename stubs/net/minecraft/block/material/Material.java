@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151586_h = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151568_F = new Material();
+}

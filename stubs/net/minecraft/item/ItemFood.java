@@ -1,0 +1,41 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		healAmount = amount;
+		saturationModifier = saturation;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71024_bL().func_151686_a(this, stack);
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturationModifier;
+	}
+
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+}
