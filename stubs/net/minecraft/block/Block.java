@@ -3,7 +3,8 @@ package net.minecraft.block;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -22,8 +23,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return Block.this;
 		}
 
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return Collections.emptyMap();
+		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
+			return ImmutableMap.of();
 		}
 
 		public Collection<IProperty<?>> func_177227_a() {

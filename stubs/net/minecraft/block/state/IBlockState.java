@@ -2,7 +2,8 @@
 package net.minecraft.block.state;
 
 import java.util.Collection;
-import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -10,7 +11,7 @@ import net.minecraft.block.properties.IProperty;
 public interface IBlockState {
 	Block func_177230_c();
 
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
+	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
 	Collection<IProperty<?>> func_177227_a();
 
