@@ -116,9 +116,9 @@ public class ClientTest {
 		rightClick(player, ItemPretzelBread.block, BlockMixingBowlActivatedYeast.block);
 		assertSame(ItemPretzelBread.block, player.func_184614_ca().func_77973_b());
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151133_ar, 16));
-		rightClick(player, null, BlockMixingBowlActivatedYeast.block);
-		assertSame(BlockActivatedYeast.item, player.func_184614_ca().func_77973_b());
-		assertEquals(1, player.func_184614_ca().func_190916_E());
+		rightClick(player, null, BlockMixingBowl.block);
+		assertEquals(15, player.func_184614_ca().func_190916_E());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(BlockActivatedYeast.item, 1)));
 	}
 
 	@Test

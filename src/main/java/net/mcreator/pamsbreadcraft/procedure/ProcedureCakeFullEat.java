@@ -59,10 +59,10 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 		// Eating is allowed only below a food level of 20. A non-player reads as 0 and passes, so
 		// it still advances the cake even though it gains no food.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// This code adds 2 without clamping, so a level of 19 is passed on as 21.
+			// Adds 2, capped at 20.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a((int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2));
+						.func_75114_a((int) Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2));
 			// Each bite moves one stage: Full, Slice1 through Slice6, then removal, so a cake
 			// lasts seven bites. Only one branch runs per call because each is an else-if on the
 			// same position. If the block matches no stage, food is still given but the world is

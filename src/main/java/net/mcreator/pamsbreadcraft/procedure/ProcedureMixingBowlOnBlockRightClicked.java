@@ -15,6 +15,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -68,7 +69,7 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 				&& (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
-			// No branch here takes or reduces the held item; only the block state changes.
+			// The first three steps keep the held item; only the block state changes.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			IBlockState _bs = (BlockMixingBowlWater.block.func_176223_P());
 			IBlockState _bso = world.func_180495_p(_bp);
@@ -111,12 +112,18 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			{
-				// The final step overwrites the whole main-hand stack with one BlockActivatedYeast
-				// item, whatever the hand held and however many. The bowl block is not changed, so
-				// repeating the click with the same item type gives the item again.
+				// The final step swaps one bucket for one BlockActivatedYeast item and empties the
+				// bowl. From a larger stack, only a player with room takes it into the inventory.
 				ItemStack _setstack = new ItemStack(BlockActivatedYeast.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				ItemStack _held = ((EntityLivingBase) entity).func_184614_ca();
+				if (_held.func_190916_E() == 1)
+					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70441_a(_setstack))
+					_held.func_190918_g(1);
+				else
+					return;
+				world.func_180501_a(new BlockPos(x, y, z), BlockMixingBowl.block.func_176223_P(), 3);
 				// Only a server-side player has its inventory flagged as changed; other living
 				// entities just have the hand set.
 				if (entity instanceof EntityPlayerMP)
