@@ -27,7 +27,7 @@ public class TabBreadCraft extends ElementsPamsBreadCraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the injected ItemPretzelBread.block when this is called, not when the tab
 				// is created.
-				return new ItemStack(ItemPretzelBread.block, (int) (1));
+				return new ItemStack(ItemPretzelBread.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

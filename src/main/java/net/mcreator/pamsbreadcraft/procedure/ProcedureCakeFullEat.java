@@ -62,14 +62,14 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 			// Adds 2, capped at 20.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a((int) Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2));
+						.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2));
 			// Each bite moves one stage: Full, Slice1 through Slice6, then removal, so a cake
 			// lasts seven bites. Only one branch runs per call because each is an else-if on the
 			// same position. If the block matches no stage, food is still given but the world is
 			// left unchanged.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+			if ((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == (BlockHoneyCinnamonCakeFull.block.func_176223_P()).func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockHoneyCinnamonSlice1.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Copies every property that the old and new blocks share, such as facing.
@@ -84,9 +84,9 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 				// Flag 3 is passed on every stage change so all branches update the world the same
 				// way.
 				world.func_180501_a(_bp, _bs, 3);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+			} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == (BlockHoneyCinnamonSlice1.block.func_176223_P()).func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockHoneyCinnamonSlice2.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -95,9 +95,9 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+			} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == (BlockHoneyCinnamonSlice2.block.func_176223_P()).func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockHoneyCinnamonSlice3.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -106,9 +106,9 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+			} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == (BlockHoneyCinnamonSlice3.block.func_176223_P()).func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockHoneyCinnamonSlice4.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -117,9 +117,9 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+			} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == (BlockHoneyCinnamonSlice4.block.func_176223_P()).func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockHoneyCinnamonSlice5.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -128,9 +128,9 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+			} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == (BlockHoneyCinnamonSlice5.block.func_176223_P()).func_177230_c()) {
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = (BlockHoneyCinnamonSlice6.block.func_176223_P());
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -139,11 +139,11 @@ public class ProcedureCakeFullEat extends ElementsPamsBreadCraft.ModElement {
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+			} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 					.func_177230_c() == (BlockHoneyCinnamonSlice6.block.func_176223_P()).func_177230_c()) {
 				// The last slice removes the block outright rather than swapping in a further
 				// stage.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 	}

@@ -64,13 +64,13 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 		// needs the matching block and the matching main-hand item. Items are compared by Item
 		// alone, so stack size and damage are ignored. A non-living entity is treated as holding
 		// the empty stack, which matches none of them.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockMixingBowl.block.func_176223_P())
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockMixingBowl.block.func_176223_P())
 				.func_177230_c()
 				&& (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())) {
 			// The first three steps keep the held item; only the block state changes.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = (BlockMixingBowlWater.block.func_176223_P());
 			IBlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -79,11 +79,11 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 					_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockMixingBowlWater.block.func_176223_P())
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockMixingBowlWater.block.func_176223_P())
 				.func_177230_c() && (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemYeast.block, (int) (1)).func_77973_b())) {
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemYeast.block, 1).func_77973_b())) {
+			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = (BlockMixingBowlYeast.block.func_176223_P());
 			IBlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -92,12 +92,12 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 					_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockMixingBowlYeast.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockMixingBowlYeast.block
 				.func_176223_P()).func_177230_c() && (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPretzelBread.block, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPretzelBread.block, 1).func_77973_b())) {
 			// Activation needs ItemPretzelBread in the main hand, not a vanilla item.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = (BlockMixingBowlActivatedYeast.block.func_176223_P());
 			IBlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -106,16 +106,16 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 					_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockMixingBowlActivatedYeast.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockMixingBowlActivatedYeast.block
 				.func_176223_P()).func_177230_c() && (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			{
 				// The final step swaps one bucket for one BlockActivatedYeast item and empties the
 				// bowl. From a larger stack, only a player with room takes it into the inventory.
-				ItemStack _setstack = new ItemStack(BlockActivatedYeast.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlockActivatedYeast.block, 1);
+				_setstack.func_190920_e(1);
 				ItemStack _held = ((EntityLivingBase) entity).func_184614_ca();
 				if (_held.func_190916_E() == 1)
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
