@@ -67,7 +67,7 @@ public class ClientTest {
 
 	@Test
 	public void tabShowsPretzelBreadWithoutSearchBarAndHoldsItemsAndPlaceableBlocks() {
-		assertSame(ItemPretzelBread.block, TabBreadCraft.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPretzelBread.item, TabBreadCraft.tab.func_78016_d().func_77973_b());
 		assertFalse(TabBreadCraft.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item != BlockActivatedYeast.item)
@@ -90,7 +90,7 @@ public class ClientTest {
 			assertEquals(20, player.func_71024_bL().func_75116_a());
 			assertEquals(food[0], Math.min(5 + hunger * Float.parseFloat(food[2]) * 2, 20), player.func_71024_bL().func_75115_e(), 1e-4);
 		}
-		assertFalse(ItemYeast.block instanceof ItemFood);
+		assertFalse(ItemYeast.item instanceof ItemFood);
 	}
 
 	@Test
@@ -109,12 +109,12 @@ public class ClientTest {
 	public void bowlTakesWaterYeastAndPretzelBreadThenFillsAnEmptyBucket() {
 		world.func_180501_a(pos, BlockMixingBowl.block.func_176223_P(), 3);
 		EntityPlayer player = new EntityPlayer(world) {};
-		rightClick(player, ItemPretzelBread.block, BlockMixingBowl.block);
+		rightClick(player, ItemPretzelBread.item, BlockMixingBowl.block);
 		rightClick(player, Items.field_151131_as, BlockMixingBowlWater.block);
 		rightClick(player, Items.field_151131_as, BlockMixingBowlWater.block);
-		rightClick(player, ItemYeast.block, BlockMixingBowlYeast.block);
-		rightClick(player, ItemPretzelBread.block, BlockMixingBowlActivatedYeast.block);
-		assertSame(ItemPretzelBread.block, player.func_184614_ca().func_77973_b());
+		rightClick(player, ItemYeast.item, BlockMixingBowlYeast.block);
+		rightClick(player, ItemPretzelBread.item, BlockMixingBowlActivatedYeast.block);
+		assertSame(ItemPretzelBread.item, player.func_184614_ca().func_77973_b());
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151133_ar, 16));
 		rightClick(player, null, BlockMixingBowl.block);
 		assertEquals(15, player.func_184614_ca().func_190916_E());
@@ -136,9 +136,9 @@ public class ClientTest {
 
 	@Test
 	public void curryBreadTickGrantsBredToAServerPlayerWithAllSeventeenBreads() {
-		Item[] breads = { ItemPretzelBread.block, ItemBreadsticks.block, ItemFougasse.block, ItemBatard.block, ItemBaguette.block, ItemBrioche.block,
-				ItemCiabatta.block, ItemPaneCasereccio.block, ItemRosette.block, ItemFocaccia.block, ItemSourdoughBread.block, ItemAnpan.block,
-				ItemPandequeso.block, ItemCoppiaFerrarese.block, ItemMelonpan.block, ItemChallah.block, ItemCurryBread.block };
+		Item[] breads = { ItemPretzelBread.item, ItemBreadsticks.item, ItemFougasse.item, ItemBatard.item, ItemBaguette.item, ItemBrioche.item,
+				ItemCiabatta.item, ItemPaneCasereccio.item, ItemRosette.item, ItemFocaccia.item, ItemSourdoughBread.item, ItemAnpan.item,
+				ItemPandequeso.item, ItemCoppiaFerrarese.item, ItemMelonpan.item, ItemChallah.item, ItemCurryBread.item };
 		MinecraftServer server = new MinecraftServer();
 		Advancement bred = server.func_191949_aK().func_192778_a(new ResourceLocation("pamsbreadcraft:bred"));
 		EntityPlayerMP all = new EntityPlayerMP(server, world), oneMissing = new EntityPlayerMP(server, world);
@@ -160,8 +160,8 @@ public class ClientTest {
 	public void oreDictionaryListsSeventeenBreadsAndTheChickenTenders() {
 		List<Item> breads = OreDictionary.getOres("bread").stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 		assertEquals(17, new HashSet<>(breads).size());
-		assertTrue(breads.containsAll(Arrays.asList(ItemPretzelBread.block, ItemKulcha.block, ItemWhiteBread.block, ItemChallah.block)));
-		assertSame(ItemChickenTenders.block, OreDictionary.getOres("listAllchickencooked").get(0).func_77973_b());
+		assertTrue(breads.containsAll(Arrays.asList(ItemPretzelBread.item, ItemKulcha.item, ItemWhiteBread.item, ItemChallah.item)));
+		assertSame(ItemChickenTenders.item, OreDictionary.getOres("listAllchickencooked").get(0).func_77973_b());
 	}
 
 	@Test

@@ -25,9 +25,9 @@ public class TabBreadCraft extends ElementsPamsBreadCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads the injected ItemPretzelBread.block when this is called, not when the tab
+				// Reads the injected ItemPretzelBread.item when this is called, not when the tab
 				// is created.
-				return new ItemStack(ItemPretzelBread.block, 1);
+				return new ItemStack(ItemPretzelBread.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class ItemAnpan extends ElementsPamsBreadCraft.ModElement {
 	 * registerModels must run later.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:anpan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAnpan(ElementsPamsBreadCraft instance) {
 		super(instance, 72);
@@ -36,7 +36,7 @@ public class ItemAnpan extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:anpan", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:anpan", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

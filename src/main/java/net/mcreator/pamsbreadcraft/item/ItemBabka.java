@@ -20,7 +20,7 @@ public class ItemBabka extends ElementsPamsBreadCraft.ModElement {
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:babka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBabka(ElementsPamsBreadCraft instance) {
 		super(instance, 92);
@@ -35,7 +35,7 @@ public class ItemBabka extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:babka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:babka", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemBaguette extends ElementsPamsBreadCraft.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:baguette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBaguette(ElementsPamsBreadCraft instance) {
 		super(instance, 9);
@@ -35,7 +35,7 @@ public class ItemBaguette extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:baguette", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:baguette", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

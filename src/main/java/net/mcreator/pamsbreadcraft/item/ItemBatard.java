@@ -20,7 +20,7 @@ public class ItemBatard extends ElementsPamsBreadCraft.ModElement {
 	 * registry events.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:batard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBatard(ElementsPamsBreadCraft instance) {
 		super(instance, 7);
@@ -35,7 +35,7 @@ public class ItemBatard extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:batard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:batard", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemBreadCrumbs extends ElementsPamsBreadCraft.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:breadcrumbs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBreadCrumbs(ElementsPamsBreadCraft instance) {
 		super(instance, 49);
@@ -34,7 +34,7 @@ public class ItemBreadCrumbs extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:breadcrumbs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:breadcrumbs", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

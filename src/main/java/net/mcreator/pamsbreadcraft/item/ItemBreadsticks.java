@@ -19,7 +19,7 @@ public class ItemBreadsticks extends ElementsPamsBreadCraft.ModElement {
 	 * Forge injects this after pamsbreadcraft:breadsticks is registered; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:breadsticks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBreadsticks(ElementsPamsBreadCraft instance) {
 		super(instance, 3);
@@ -34,7 +34,7 @@ public class ItemBreadsticks extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:breadsticks", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:breadsticks", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemBrioche extends ElementsPamsBreadCraft.ModElement {
 	 * having run.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:brioche")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrioche(ElementsPamsBreadCraft instance) {
 		super(instance, 11);
@@ -35,7 +35,7 @@ public class ItemBrioche extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:brioche", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:brioche", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

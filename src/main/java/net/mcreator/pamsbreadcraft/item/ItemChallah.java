@@ -19,7 +19,7 @@ public class ItemChallah extends ElementsPamsBreadCraft.ModElement {
 	 * Forge fills this from the pamsbreadcraft:challah registration; before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:challah")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChallah(ElementsPamsBreadCraft instance) {
 		super(instance, 76);
@@ -34,7 +34,7 @@ public class ItemChallah extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:challah", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:challah", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

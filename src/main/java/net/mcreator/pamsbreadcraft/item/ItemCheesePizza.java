@@ -19,7 +19,7 @@ public class ItemCheesePizza extends ElementsPamsBreadCraft.ModElement {
 	 * Null until registration injects the item, so registerModels must run after it.
 	 */
 	@GameRegistry.ObjectHolder("pamsbreadcraft:cheesepizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCheesePizza(ElementsPamsBreadCraft instance) {
 		super(instance, 62);
@@ -34,7 +34,7 @@ public class ItemCheesePizza extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:cheesepizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:cheesepizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

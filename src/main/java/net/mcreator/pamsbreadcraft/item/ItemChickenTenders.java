@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemChickenTenders extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:chickentenders")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChickenTenders(ElementsPamsBreadCraft instance) {
 		super(instance, 20);
@@ -28,7 +28,7 @@ public class ItemChickenTenders extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:chickentenders", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:chickentenders", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

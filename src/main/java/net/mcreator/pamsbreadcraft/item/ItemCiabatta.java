@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemCiabatta extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:ciabatta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCiabatta(ElementsPamsBreadCraft instance) {
 		super(instance, 5);
@@ -28,7 +28,7 @@ public class ItemCiabatta extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:ciabatta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:ciabatta", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

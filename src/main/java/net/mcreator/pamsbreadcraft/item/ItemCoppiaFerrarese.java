@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemCoppiaFerrarese extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:coppiaferrarese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoppiaFerrarese(ElementsPamsBreadCraft instance) {
 		super(instance, 6);
@@ -28,7 +28,7 @@ public class ItemCoppiaFerrarese extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:coppiaferrarese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:coppiaferrarese", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

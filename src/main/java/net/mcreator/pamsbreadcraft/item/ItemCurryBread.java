@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemCurryBread extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:currybread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCurryBread(ElementsPamsBreadCraft instance) {
 		super(instance, 8);
@@ -34,7 +34,7 @@ public class ItemCurryBread extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:currybread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:currybread", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemFocaccia extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:focaccia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFocaccia(ElementsPamsBreadCraft instance) {
 		super(instance, 10);
@@ -28,7 +28,7 @@ public class ItemFocaccia extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:focaccia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:focaccia", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemFougasse extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:fougasse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFougasse(ElementsPamsBreadCraft instance) {
 		super(instance, 12);
@@ -28,7 +28,7 @@ public class ItemFougasse extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:fougasse", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:fougasse", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

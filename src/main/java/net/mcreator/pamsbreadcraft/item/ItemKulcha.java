@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemKulcha extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:kulcha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKulcha(ElementsPamsBreadCraft instance) {
 		super(instance, 13);
@@ -28,7 +28,7 @@ public class ItemKulcha extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:kulcha", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:kulcha", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

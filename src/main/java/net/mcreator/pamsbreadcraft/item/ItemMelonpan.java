@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemMelonpan extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:melonpan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMelonpan(ElementsPamsBreadCraft instance) {
 		super(instance, 14);
@@ -28,7 +28,7 @@ public class ItemMelonpan extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:melonpan", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:melonpan", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemPandequeso extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:pandequeso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPandequeso(ElementsPamsBreadCraft instance) {
 		super(instance, 15);
@@ -28,7 +28,7 @@ public class ItemPandequeso extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:pandequeso", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:pandequeso", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

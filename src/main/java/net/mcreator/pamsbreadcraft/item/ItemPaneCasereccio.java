@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemPaneCasereccio extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:panecasereccio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPaneCasereccio(ElementsPamsBreadCraft instance) {
 		super(instance, 16);
@@ -28,7 +28,7 @@ public class ItemPaneCasereccio extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:panecasereccio", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:panecasereccio", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemPretzelBread extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:pretzelbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPretzelBread(ElementsPamsBreadCraft instance) {
 		super(instance, 2);
@@ -28,7 +28,7 @@ public class ItemPretzelBread extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:pretzelbread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:pretzelbread", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemRosette extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:rosette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRosette(ElementsPamsBreadCraft instance) {
 		super(instance, 17);
@@ -28,7 +28,7 @@ public class ItemRosette extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:rosette", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:rosette", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemSourdoughBread extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:sourdoughbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSourdoughBread(ElementsPamsBreadCraft instance) {
 		super(instance, 18);
@@ -28,7 +28,7 @@ public class ItemSourdoughBread extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:sourdoughbread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:sourdoughbread", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

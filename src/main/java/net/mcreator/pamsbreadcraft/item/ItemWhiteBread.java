@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemWhiteBread extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:whitebread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWhiteBread(ElementsPamsBreadCraft instance) {
 		super(instance, 19);
@@ -28,7 +28,7 @@ public class ItemWhiteBread extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:whitebread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:whitebread", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPamsBreadCraft.ModElement.Tag
 public class ItemYeast extends ElementsPamsBreadCraft.ModElement {
 	@GameRegistry.ObjectHolder("pamsbreadcraft:yeast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYeast(ElementsPamsBreadCraft instance) {
 		super(instance, 4);
@@ -27,7 +27,7 @@ public class ItemYeast extends ElementsPamsBreadCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pamsbreadcraft:yeast", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pamsbreadcraft:yeast", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

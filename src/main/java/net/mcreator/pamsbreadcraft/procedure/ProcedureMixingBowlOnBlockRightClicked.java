@@ -82,7 +82,7 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockMixingBowlWater.block.func_176223_P())
 				.func_177230_c() && (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemYeast.block, 1).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemYeast.item, 1).func_77973_b())) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = (BlockMixingBowlYeast.block.func_176223_P());
 			IBlockState _bso = world.func_180495_p(_bp);
@@ -95,7 +95,7 @@ public class ProcedureMixingBowlOnBlockRightClicked extends ElementsPamsBreadCra
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockMixingBowlYeast.block
 				.func_176223_P()).func_177230_c() && (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPretzelBread.block, 1).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPretzelBread.item, 1).func_77973_b())) {
 			// Activation needs ItemPretzelBread in the main hand, not a vanilla item.
 			BlockPos _bp = new BlockPos(x, y, z);
 			IBlockState _bs = (BlockMixingBowlActivatedYeast.block.func_176223_P());

@@ -39,22 +39,22 @@ import net.minecraftforge.oredict.OreDictionary;
 	public void init(FMLInitializationEvent event) {
 		// Each call appends one more entry under the same name. The name is matched as an exact
 		// string, case included, so every line must spell it identically.
-		OreDictionary.registerOre("bread", new ItemStack(ItemPretzelBread.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBreadsticks.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemFougasse.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBatard.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBaguette.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemBrioche.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemCiabatta.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPaneCasereccio.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemRosette.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemFocaccia.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemSourdoughBread.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemCoppiaFerrarese.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemMelonpan.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemPandequeso.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemChallah.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemKulcha.block, 1));
-		OreDictionary.registerOre("bread", new ItemStack(ItemWhiteBread.block, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPretzelBread.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBreadsticks.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemFougasse.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBatard.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBaguette.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemBrioche.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemCiabatta.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPaneCasereccio.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemRosette.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemFocaccia.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemSourdoughBread.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemCoppiaFerrarese.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemMelonpan.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemPandequeso.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemChallah.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemKulcha.item, 1));
+		OreDictionary.registerOre("bread", new ItemStack(ItemWhiteBread.item, 1));
 	}
 }

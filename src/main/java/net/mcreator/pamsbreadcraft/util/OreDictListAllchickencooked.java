@@ -17,6 +17,6 @@ import net.minecraftforge.oredict.OreDictionary;
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("listAllchickencooked", new ItemStack(ItemChickenTenders.block, 1));
+		OreDictionary.registerOre("listAllchickencooked", new ItemStack(ItemChickenTenders.item, 1));
 	}
 }
