@@ -68,7 +68,7 @@ public class BlockActivatedYeast extends ElementsPamsBreadCraft.ModElement {
 		// Every block state, whatever its fluid level, maps to the same variant as the item, so
 		// one blockstate entry serves both.
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState block) {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("pamsbreadcraft:activatedyeast", "activatedyeast");
 			}
 		});

@@ -47,11 +47,11 @@ public class ItemCurryBread extends ElementsPamsBreadCraft.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureBakeryAdvancement.executeProcedure($_dependencies);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureBakeryAdvancement.executeProcedure(dependencies);
 		}
 	}
 }
